@@ -1,0 +1,22 @@
+package geo.per.dictionary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the word pairs that the record blocks load, one row per call, for the rest of the program.
+ */
+public class Menu {
+    /**
+     * The rows loaded so far, in call order. Each row holds the Persian word, its Latin spelling,
+     * the Georgian word and its Latin spelling, exactly as they were passed.
+     */
+    static final List<String[]> records = new ArrayList<>();
+
+    /**
+     * Appends one row of the four strings given, unchanged, after every row loaded before it.
+     */
+    static void loadrecords(String persian, String persianLatin, String georgian, String georgianLatin) {
+        records.add(new String[] {persian, persianLatin, georgian, georgianLatin});
+    }
+}
