@@ -19,4 +19,15 @@ public class Menu {
     static void loadrecords(String persian, String persianLatin, String georgian, String georgianLatin) {
         records.add(new String[] {persian, persianLatin, georgian, georgianLatin});
     }
+
+    /**
+     * Starts the program: loads the block of word pairs and prints every row held, one line per row,
+     * in the order loaded, with its four strings separated by tabs. The arguments are not read.
+     */
+    public static void main(String[] args) {
+        OtherRecords12.check();
+        for (String[] row : records) {
+            System.out.println(String.join("\t", row));
+        }
+    }
 }

@@ -3,6 +3,9 @@ package geo.per.dictionary;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -27,5 +30,21 @@ public class MenuTest {
         for (int i = 0; i < 879; i++) {
             assertArrayEquals(Menu.records.get(i), Menu.records.get(879 + i));
         }
+    }
+
+    @Test
+    public void mainPrintsEveryRowInFileOrder() {
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
+        try {
+            Menu.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        String[] lines = captured.toString(StandardCharsets.UTF_8).split(System.lineSeparator());
+        assertEquals(879, lines.length);
+        assertEquals("کتاب دستور\tkitab distur\tგრამატიკა\tgramat'ik'a", lines[0]);
+        assertEquals("یکی کمی\tíkí kmí\tპატარა\tp'at'ara", lines[878]);
     }
 }
