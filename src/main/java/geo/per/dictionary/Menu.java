@@ -1,5 +1,7 @@
 package geo.per.dictionary;
 
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,12 +24,16 @@ public class Menu {
 
     /**
      * Starts the program: loads the block of word pairs and prints every row held, one line per row,
-     * in the order loaded, with its four strings separated by tabs. The arguments are not read.
+     * in the order loaded, with its four strings separated by tabs. The rows are written in UTF-8,
+     * whatever the platform's charset, so no Persian or Georgian letter is lost. The arguments are
+     * not read.
      */
     public static void main(String[] args) {
         OtherRecords12.check();
+        PrintStream out = new PrintStream(System.out, false, StandardCharsets.UTF_8);
         for (String[] row : records) {
-            System.out.println(String.join("\t", row));
+            out.println(String.join("\t", row));
         }
+        out.flush();
     }
 }

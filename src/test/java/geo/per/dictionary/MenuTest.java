@@ -36,7 +36,7 @@ public class MenuTest {
     public void mainPrintsEveryRowInFileOrder() {
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         PrintStream out = System.out;
-        System.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(captured, true, StandardCharsets.US_ASCII));
         try {
             Menu.main(new String[0]);
         } finally {
